@@ -1,0 +1,5 @@
+package com.garvero.airport
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()
