@@ -40,8 +40,8 @@ class Splash : AppCompatActivity() {
             }
         } else {
             // No network: show an alert and hide the loading indicator
-            val titleStr = ctx.getResources().getString(R.string.network_unavailable)
-            val appName = ctx.getResources().getString(R.string.app_name)
+            val titleStr = ctx.resources.getString(R.string.network_unavailable)
+            val appName = ctx.resources.getString(R.string.app_name)
             showSimpleAlert(ctx, titleStr, appName)
             binding.progress.visibility = View.INVISIBLE
         }
